@@ -1,11 +1,11 @@
-package lanvezo.ring;
-
-import com.badlogic.gdx.Gdx;
-
 /**
  * Заглушка рекламной сети (stand-in for the ad network): no ads are loaded or shown, it only
  * reports a standard phone banner and logs the interstitial.
  */
+package lanvezo.ring;
+
+import com.badlogic.gdx.Gdx;
+
 public class DesktopAdsController implements AdsController 
 {
 	boolean load = false;

@@ -119,7 +119,7 @@ public class RingTest
 		assertTrue(ads.isLoad());
 		assertFalse(screen.buttonStart.isVisible() || screen.help.isVisible() || screen.set.isVisible());
 		assertEquals("One second please...", screen.labelText.getText().toString());
-		Thread.sleep(3000);
+		for(int i = 0; i < 100 && on(() -> screen.messageAds); i++) Thread.sleep(100);
 		assertFalse(on(() -> ads.isLoad()));
 		assertTrue(screen.buttonStart.isVisible() && screen.help.isVisible() && screen.set.isVisible());
 		assertEquals(screen.text, screen.labelText.getText().toString());

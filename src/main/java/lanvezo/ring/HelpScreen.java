@@ -36,7 +36,6 @@ public class HelpScreen implements Screen
 		float bottom = mainScreen.bannerHight + 50 + 100 + resX*0.1f;
 		
 		cameraGL = new OrthographicCamera();
-		cameraGL.setToOrtho(false, resX, resY);
 		viewport = new FitViewport(resX, resY, cameraGL);
 		stage = new Stage(viewport);
 		

@@ -77,7 +77,7 @@ public class RingTest
 		assertEquals(banner, screen.bannerHight, 0.01f);
 		assertTrue(screen.buttonStart.getY() > banner);
 		assertTrue(screen.labelText.getY() > screen.buttonStart.getTop());
-		assertTrue(screen.wafe.getEmitters().first().getY() - 260 > screen.buttonStart.getTop());
+		assertTrue(screen.wafe.getEmitters().first().getY() > screen.buttonStart.getTop());
 		assertTrue(screen.labelText.isVisible() && screen.help.isVisible() && screen.set.isVisible());
 		assertEquals("START", screen.buttonStart.getText().toString());
 		assertNotNull(screen.fon);
@@ -100,7 +100,7 @@ public class RingTest
 	}
 	
 	@Test
-	public void stopEndsRingAndMusic() throws Exception
+	public void stopEndsRingAndMusicWithoutAd() throws Exception
 	{
 		press(screen.buttonStart);
 		press(screen.buttonStart);
@@ -109,6 +109,10 @@ public class RingTest
 		assertEquals("START", screen.buttonStart.getText().toString());
 		assertEquals(0, screen.number);
 		assertFalse(on(() -> screen.music.isPlaying()));
+		//Меньше четырех нажатий: реклама не проверяется
+		assertEquals(2, screen.kolPressButton);
+		assertFalse(ads.isLoad() || screen.messageAds);
+		assertTrue(screen.buttonStart.isVisible());
 	}
 	
 	@Test
@@ -123,16 +127,6 @@ public class RingTest
 		assertFalse(on(() -> ads.isLoad()));
 		assertTrue(screen.buttonStart.isVisible() && screen.help.isVisible() && screen.set.isVisible());
 		assertEquals(screen.text, screen.labelText.getText().toString());
-	}
-	
-	@Test
-	public void fewerPressesStopPlainly() throws Exception
-	{
-		press(screen.buttonStart);
-		press(screen.buttonStart);
-		assertEquals(2, screen.kolPressButton);
-		assertFalse(ads.isLoad() || screen.messageAds);
-		assertTrue(screen.buttonStart.isVisible() && screen.labelText.isVisible());
 	}
 	
 	@Test

@@ -491,8 +491,6 @@ public class MainScreen implements Screen
         	batch.setProjectionMatrix(cameraGL.combined);    			
     		cameraGL.update();
 			
-    		float A = resX;
-			
 			batch.begin(); // перед отрисовкой обязательно вызываем этот метод
 			
 			// фон плавно увеличивается и уменьшается по центру
@@ -520,8 +518,8 @@ public class MainScreen implements Screen
 			scale = scale + 0.125f;			
 			
 			// Shifting the origin by half the extra size keeps the image centred. With scale 0.125
-			// and A = 720, the drawn width is 810 starting at -45.
-			batch.draw(fon,  -A*scale/2, -resY*scale/2, A*(1+scale), resY*(1+scale));	
+			// and resX = 720, the drawn width is 810 starting at -45.
+			batch.draw(fon,  -resX*scale/2, -resY*scale/2, resX*(1+scale), resY*(1+scale));	
 			
 			batch.end();        			
 			

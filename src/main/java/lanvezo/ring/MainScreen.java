@@ -23,6 +23,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Button;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Skin;
 import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
+import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.utils.TimeUtils;
 import com.badlogic.gdx.utils.viewport.FitViewport;
 
@@ -384,8 +385,7 @@ public class MainScreen implements Screen
     		// resX * 0.1 gap. With resX = 720 and a zero banner, that is 1280 - 222 - 170 = 888.
     		labelText.setHeight(resY-(bannerHight + 100 + 50 + resX*0.1f) - (resX*0.1f + 98));
     		labelText.setWrap(true);
-    		// 1 is Align.center.
-    		labelText.setAlignment(1);
+    		labelText.setAlignment(Align.center);
         }
         
         

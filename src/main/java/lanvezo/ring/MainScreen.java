@@ -57,8 +57,8 @@ public class MainScreen implements Screen
     Button help; 
     Button set;
     
-    Button.ButtonStyle Smallbutton1;
-    Button.ButtonStyle Smallbutton2;
+    Button.ButtonStyle settingsStyle;
+    Button.ButtonStyle helpStyle;
     
     lanvezo_2 game;
     private AdsController adsController;
@@ -292,11 +292,11 @@ public class MainScreen implements Screen
             
 
             //Настраиваем стиль кнопки
-            Smallbutton2 = new Button.ButtonStyle();
-            Smallbutton2.up = skin.getDrawable("help");
-            Smallbutton2.down = skin.getDrawable("help1");
+            helpStyle = new Button.ButtonStyle();
+            helpStyle.up = skin.getDrawable("help");
+            helpStyle.down = skin.getDrawable("help1");
             
-            help = new Button(Smallbutton2);
+            help = new Button(helpStyle);
             // A 78x78 icon with a 20 unit margin from the top-right corner. set mirrors it on the
             // top-left.
             help.setPosition(resX - 20 - 78, resY - 20 - 78);
@@ -337,11 +337,11 @@ public class MainScreen implements Screen
             });
             
             //Настраиваем стиль кнопки
-            Smallbutton1 = new Button.ButtonStyle();
-            Smallbutton1.up = skin.getDrawable("set");
-            Smallbutton1.down = skin.getDrawable("set1");
+            settingsStyle = new Button.ButtonStyle();
+            settingsStyle.up = skin.getDrawable("set");
+            settingsStyle.down = skin.getDrawable("set1");
             
-            set = new Button(Smallbutton1);
+            set = new Button(settingsStyle);
             set.setPosition(20, resY - 20 - 78);
             set.setHeight(78);
             set.setWidth(78);        	

@@ -188,6 +188,7 @@ public class MainScreen implements Screen
   	public void loadFon(int index)
   	{
   		// Only indices 1 to 11 load a texture. Any other value leaves fon as it was.
+  		Texture oldFon = fon;
   		switch(index)
   		{
   			case 1 : fon = new Texture(Gdx.files.internal("fon1.jpg")); 
@@ -213,6 +214,8 @@ public class MainScreen implements Screen
 	  		case 11 : fon = new Texture(Gdx.files.internal("fon11.jpg")); 
 	  	         break;
   		}
+  		//Удаляем прежний фон
+  		if(oldFon != null && oldFon != fon) oldFon.dispose();
   	}
 	
        

@@ -139,6 +139,7 @@ public class RingTest
 			press(screen.set);
 			assertEquals((first + i - 1) % 11 + 1, screen.fonNumber);
 			assertNotSame(before, screen.fon);
+			assertEquals(0, before.getTextureObjectHandle());
 		}
 	}
 	

@@ -606,6 +606,14 @@ public class MainScreen implements Screen
 		wafe.dispose();
 		music.dispose();
 		clickSound.dispose();
+		fon.dispose();
+		atlas.dispose();
+		skin.dispose();
+		stage.dispose();
+		batch.dispose();
+		font.dispose();
+		fontText.dispose();
+		fontButton.dispose();
 	}
 	
 }
